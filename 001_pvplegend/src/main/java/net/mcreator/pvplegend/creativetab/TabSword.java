@@ -1,0 +1,32 @@
+package net.mcreator.pvplegend.creativetab;
+
+import net.mcreator.pvplegend.ElementsPlMod;
+import net.mcreator.pvplegend.item.ItemDiamondswordpl;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsPlMod.ModElement.Tag
+public class TabSword extends ElementsPlMod.ModElement {
+	public static CreativeTabs tab;
+
+	public TabSword(ElementsPlMod instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new CreativeTabs("tabsword") {
+			@SideOnly(Side.CLIENT)
+			public ItemStack func_78016_d() {
+				return new ItemStack(ItemDiamondswordpl.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.pvplegend.procedure;
+
+import net.mcreator.pvplegend.ElementsPlMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsPlMod.ModElement.Tag
+public class ProcedurePLToolInHandTick extends ElementsPlMod.ModElement {
+	public ProcedurePLToolInHandTick(ElementsPlMod instance) {
+		super(instance, 13);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure PLToolInHandTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) (1), (int) (255), (false), (false)));
+	}
+}
