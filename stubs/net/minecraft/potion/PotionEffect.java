@@ -11,4 +11,9 @@ public class PotionEffect {
 		this.duration = duration;
 		this.amplifier = amplifier;
 	}
+
+	@Override
+	public String toString() {
+		return potion.name + " " + amplifier + " for " + duration + " ticks";
+	}
 }

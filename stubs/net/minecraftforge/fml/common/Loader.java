@@ -8,9 +8,7 @@ import io.github.classgraph.ClassGraph;
 import io.github.classgraph.ScanResult;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.PotionEffect;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
@@ -50,15 +48,12 @@ public class Loader {
 		System.out.println("OBJ domains: " + OBJLoader.INSTANCE.domains);
 		for (Item item : ITEMS) {
 			System.out.println(item.registryName + ": tab " + item.tab.label + ", icon " + item.tab.func_78016_d().item.registryName + ", search bar "
-					+ item.tab.hasSearchBar() + ", model " + ModelLoader.models.get(item) + (item instanceof ItemArmor ? ", slot " + ((ItemArmor) item).slot : ""));
+					+ item.tab.hasSearchBar() + ", model " + ModelLoader.models.get(item));
 			if (Arrays.asList(args).contains(item.registryName)) {
 				EntityLivingBase entity = new EntityLivingBase();
 				entity.mainHand = new ItemStack(item, 1);
 				item.func_77663_a(entity.mainHand, null, entity, 0, true);
-				System.out.print("holding " + item.registryName + ":");
-				for (PotionEffect effect : entity.effects)
-					System.out.print(" " + effect.potion.name + " " + effect.amplifier + " for " + effect.duration + " ticks");
-				System.out.println(entity.effects.isEmpty() ? " no effect" : "");
+				System.out.println("holding " + item.registryName + ": " + entity.effects);
 			}
 		}
 	}

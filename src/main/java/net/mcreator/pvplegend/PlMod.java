@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Mod(modid = PlMod.MODID)
 public class PlMod {
 	public static final String MODID = "pl";
-	@SidedProxy(clientSide = "net.mcreator.pvplegend.ClientProxyPlMod")
+	@SidedProxy(clientSide = "net.mcreator.pvplegend.ClientProxyPlMod", serverSide = "net.mcreator.pvplegend.ServerProxyPlMod")
 	public static IProxyPlMod proxy;
 	public ElementsPlMod elements = new ElementsPlMod();
 

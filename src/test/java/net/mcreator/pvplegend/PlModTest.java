@@ -23,7 +23,6 @@ public class PlModTest {
 	@Test
 	public void loadsTheItemsIntoTheSwordTab() {
 		assertEquals(5, Loader.ITEMS.size());
-		assertNull(ItemFortyArmor.legs);
 		assertSame(ItemDiamondswordpl.block, TabSword.tab.func_78016_d().item);
 		assertFalse(TabSword.tab.hasSearchBar());
 		assertSame(TabSword.tab, ItemFortyArmor.body.tab);

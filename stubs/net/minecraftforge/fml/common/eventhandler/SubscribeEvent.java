@@ -1,9 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.fml.common.eventhandler;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {
 }
