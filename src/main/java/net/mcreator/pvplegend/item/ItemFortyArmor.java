@@ -31,7 +31,7 @@ public class ItemFortyArmor extends ElementsPlMod.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FORTY_ARMOR", "pl:rainbow_armor_layer_1", 33, new int[]{3, 6, 8, 3}, 10,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.snow.break")), 2f);
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.snow.break")), 2f);
 		// No leggings are registered for this set
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("forty_armorhelmet").setRegistryName("forty_armorhelmet")
 				.func_77637_a(TabSword.tab));
