@@ -30,14 +30,14 @@ public class ItemFortyArmor extends ElementsPlMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FORTY_ARMOR", "pl:rainbow_armor_layer_1", 33, new int[]{3, 6, 8, 3}, 10,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("FORTY_ARMOR", "pl:rainbow_armor_layer_1", 33, new int[]{3, 6, 8, 3}, 10,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.snow.break")), 2f);
 		// No leggings are registered for this set
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("forty_armorhelmet").setRegistryName("forty_armorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("forty_armorhelmet").setRegistryName("forty_armorhelmet")
 				.func_77637_a(TabSword.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("forty_armorbody").setRegistryName("forty_armorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("forty_armorbody").setRegistryName("forty_armorbody")
 				.func_77637_a(TabSword.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("forty_armorboots").setRegistryName("forty_armorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("forty_armorboots").setRegistryName("forty_armorboots")
 				.func_77637_a(TabSword.tab));
 	}
 

@@ -30,10 +30,10 @@ public class ItemThirtyArmor extends ElementsPlMod.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("THIRTY_ARMOR", "pl:30_", 33, new int[]{3, 6, 8, 3}, 10,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("THIRTY_ARMOR", "pl:30_", 33, new int[]{3, 6, 8, 3}, 10,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		// Only the chestplate of this set is registered
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("thirty_armorbody").setRegistryName("thirty_armorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("thirty_armorbody").setRegistryName("thirty_armorbody")
 				.func_77637_a(TabSword.tab));
 	}
 
