@@ -23,7 +23,7 @@ public class PlModTest {
 	@Test
 	public void loadsTheItemsIntoTheSwordTab() {
 		assertEquals(5, Loader.ITEMS.size());
-		assertSame(ItemDiamondswordpl.block, TabSword.tab.func_78016_d().item);
+		assertSame(ItemDiamondswordpl.item, TabSword.tab.func_78016_d().item);
 		assertFalse(TabSword.tab.hasSearchBar());
 		assertSame(TabSword.tab, ItemFortyArmor.body.tab);
 		assertEquals("pl:forty_armorbody#inventory", ModelLoader.models.get(ItemFortyArmor.body).toString());
@@ -33,12 +33,12 @@ public class PlModTest {
 	@Test
 	public void holdingTheSwordGivesHaste() {
 		EntityLivingBase entity = new EntityLivingBase();
-		ItemStack sword = new ItemStack(ItemDiamondswordpl.block, 1);
+		ItemStack sword = new ItemStack(ItemDiamondswordpl.item, 1);
 		entity.mainHand = new ItemStack(ItemFortyArmor.body, 1);
-		ItemDiamondswordpl.block.func_77663_a(sword, null, entity, 0, true);
+		ItemDiamondswordpl.item.func_77663_a(sword, null, entity, 0, true);
 		assertTrue(entity.effects.isEmpty());
 		entity.mainHand = sword;
-		ItemDiamondswordpl.block.func_77663_a(sword, null, entity, 0, true);
+		ItemDiamondswordpl.item.func_77663_a(sword, null, entity, 0, true);
 		assertSame(MobEffects.field_76422_e, entity.effects.get(0).potion);
 		assertEquals(255, entity.effects.get(0).amplifier);
 	}

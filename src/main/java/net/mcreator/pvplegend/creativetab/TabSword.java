@@ -19,7 +19,7 @@ public class TabSword extends ElementsPlMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemDiamondswordpl.block, 1);
+				return new ItemStack(ItemDiamondswordpl.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

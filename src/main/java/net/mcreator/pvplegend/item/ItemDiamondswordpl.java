@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPlMod.ModElement.Tag
 public class ItemDiamondswordpl extends ElementsPlMod.ModElement {
 	@GameRegistry.ObjectHolder("pl:diamondswordpl")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDiamondswordpl(ElementsPlMod instance) {
 		super(instance, 23);
 	}
@@ -42,6 +42,6 @@ public class ItemDiamondswordpl extends ElementsPlMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pl:diamondswordpl", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pl:diamondswordpl", "inventory"));
 	}
 }
