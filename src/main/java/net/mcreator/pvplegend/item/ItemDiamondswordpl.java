@@ -28,12 +28,12 @@ public class ItemDiamondswordpl extends ElementsPlMod.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemSword(Item.ToolMaterial.DIAMOND) {
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
-				super.func_77663_a(itemstack, world, entity, slot, par5);
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
+				super.func_77663_a(itemstack, world, entity, slot, selected);
 				if (entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_184614_ca().equals(itemstack)) {
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedurePLToolInHandTick.executeProcedure($_dependencies);
+					java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedurePLToolInHandTick.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("diamondswordpl").setRegistryName("diamondswordpl").func_77637_a(TabSword.tab));
